@@ -3,7 +3,7 @@ package net.daltalio.planfraesen;
 public class Tools {
 	/***************************	methods		**************************/
 	public static String planfraesen(double breite_x, double hoehe_y, double werkzeugdurchmesser, double zustellung_z, double zustellung_xy, double ausschnitttiefe, double safe_z, double vorschub, double ueberfraesen, boolean home_vorher, boolean home_nachher) {
-		String ret = new String("");
+		String ret = "";
 		ret += "%";
 		ret += "\n"+"G0 Z"+safe_z;
 		ret += "\n"+"M03";
